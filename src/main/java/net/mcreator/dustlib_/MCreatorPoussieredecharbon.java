@@ -1,0 +1,30 @@
+package net.mcreator.dustlib_;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdustlib_.ModElement.Tag
+public class MCreatorPoussieredecharbon extends Elementsdustlib_.ModElement {
+	@GameRegistry.ObjectHolder("dustlib_:poussieredecharbon")
+	public static final Item block = null;
+
+	public MCreatorPoussieredecharbon(Elementsdustlib_ instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("poussieredecharbon").setRegistryName("poussieredecharbon").func_77637_a(MCreatorDustLib.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dustlib_:poussieredecharbon", "inventory"));
+	}
+}
