@@ -70,6 +70,23 @@ public class ClientLoadTest {
 		assertFalse(MCreatorDustLib.tab.hasSearchBar());
 	}
 
+	private static String asset(String path) {
+		return new Scanner(ClientLoadTest.class.getResourceAsStream("/assets/dustlib_/" + path), "UTF-8").useDelimiter("\\A").next();
+	}
+
+	@Test
+	public void modelsNamesAndTextures() {
+		String lang = asset("lang/en_us.lang");
+		for (Item item : ForgeHost.registry.values()) {
+			String name = item.registryName;
+			assertEquals("dustlib_:" + name + "#inventory", ModelLoader.models.get(item));
+			assertTrue(asset("models/item/" + name + ".json").contains("dustlib_:items/" + name + "\""));
+			assertTrue(lang.contains("item." + item.translationKey + ".name="));
+			asset("textures/items/" + name + ".png");
+		}
+		asset("textures/models/armor/ruby__layer_1.png");
+	}
+
 	@Test
 	public void coalDustBurns() {
 		assertEquals(400, GameRegistry.getFuelValue(new ItemStack(MCreatorPoussieredecharbon.block, 64)));
