@@ -12,7 +12,7 @@ public class MCreatorCharbonpoussiere extends Elementsdustlib_.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so any stack size of this block burns for 400 ticks (two
 		// smelts); every other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPoussieredecharbon.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPoussieredecharbon.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}
