@@ -10,9 +10,9 @@ public class MCreatorCharbonpoussiere extends Elementsdustlib_.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Only the item is compared, so any stack size of this block burns for 400 ticks (two
+		// Only the item is compared, so any stack size of coal dust burns for 400 ticks (two
 		// smelts); every other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPoussieredecharbon.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPoussieredecharbon.item, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

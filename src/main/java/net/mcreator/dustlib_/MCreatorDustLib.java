@@ -17,7 +17,7 @@ public class MCreatorDustLib extends Elementsdustlib_.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdustlib") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPoussieredemeraued.block, 1);
+			return new ItemStack(MCreatorPoussieredemeraued.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdustlib_.ModElement.Tag
 public class MCreatorEpeedelenfer extends Elementsdustlib_.ModElement {
 	@GameRegistry.ObjectHolder("dustlib_:epeedelenfer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEpeedelenfer(Elementsdustlib_ instance) {
 		super(instance, 46);
@@ -40,7 +40,7 @@ public class MCreatorEpeedelenfer extends Elementsdustlib_.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dustlib_:epeedelenfer", "inventory"));
 	}
 }

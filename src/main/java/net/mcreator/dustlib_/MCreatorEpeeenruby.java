@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdustlib_.ModElement.Tag
 public class MCreatorEpeeenruby extends Elementsdustlib_.ModElement {
 	@GameRegistry.ObjectHolder("dustlib_:epeeenruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEpeeenruby(Elementsdustlib_ instance) {
 		super(instance, 34);
@@ -41,7 +41,7 @@ public class MCreatorEpeeenruby extends Elementsdustlib_.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dustlib_:epeeenruby", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdustlib_.ModElement.Tag
 public class MCreatorPelleenruby extends Elementsdustlib_.ModElement {
 	@GameRegistry.ObjectHolder("dustlib_:pelleenruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPelleenruby(Elementsdustlib_ instance) {
 		super(instance, 42);
@@ -39,7 +39,7 @@ public class MCreatorPelleenruby extends Elementsdustlib_.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dustlib_:pelleenruby", "inventory"));
 	}
 }

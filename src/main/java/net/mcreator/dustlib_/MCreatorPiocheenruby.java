@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdustlib_.ModElement.Tag
 public class MCreatorPiocheenruby extends Elementsdustlib_.ModElement {
 	@GameRegistry.ObjectHolder("dustlib_:piocheenruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPiocheenruby(Elementsdustlib_ instance) {
 		super(instance, 40);
@@ -41,7 +41,7 @@ public class MCreatorPiocheenruby extends Elementsdustlib_.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dustlib_:piocheenruby", "inventory"));
 	}
 }

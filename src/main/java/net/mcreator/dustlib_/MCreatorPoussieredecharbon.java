@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdustlib_.ModElement.Tag
 public class MCreatorPoussieredecharbon extends Elementsdustlib_.ModElement {
 	@GameRegistry.ObjectHolder("dustlib_:poussieredecharbon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPoussieredecharbon(Elementsdustlib_ instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class MCreatorPoussieredecharbon extends Elementsdustlib_.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dustlib_:poussieredecharbon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dustlib_:poussieredecharbon", "inventory"));
 	}
 }

@@ -50,15 +50,15 @@ public class ClientLoadTest {
 
 	@Test
 	public void rubyToolsAndHellSword() {
-		assertEquals("[EPEEENRUBY, 4, 1000, 4.0, 10.0, 19][sword]", tool(MCreatorEpeeenruby.block));
-		assertEquals("[EPEEDELENFER, 52000, 5000, 5000.0, 30.0, 100][sword]", tool(MCreatorEpeedelenfer.block));
-		assertEquals("[PELLEENRUBY, 5, 1000, 10.0, 4.0, 19][spade]", tool(MCreatorPelleenruby.block));
-		assertEquals("[PIOCHEENRUBY, 1, 1000, 10.0, 6.0, 19][pickaxe]", tool(MCreatorPiocheenruby.block));
+		assertEquals("[EPEEENRUBY, 4, 1000, 4.0, 10.0, 19][sword]", tool(MCreatorEpeeenruby.item));
+		assertEquals("[EPEEDELENFER, 52000, 5000, 5000.0, 30.0, 100][sword]", tool(MCreatorEpeedelenfer.item));
+		assertEquals("[PELLEENRUBY, 5, 1000, 10.0, 4.0, 19][spade]", tool(MCreatorPelleenruby.item));
+		assertEquals("[PIOCHEENRUBY, 1, 1000, 10.0, 6.0, 19][pickaxe]", tool(MCreatorPiocheenruby.item));
 	}
 
 	@Test
 	public void coalAndEmeraldDust() {
-		assertEquals("poussieredecharbon poussieredemeraued", MCreatorPoussieredecharbon.block.registryName + " " + MCreatorPoussieredemeraued.block.registryName);
+		assertEquals("poussieredecharbon poussieredemeraued", MCreatorPoussieredecharbon.item.registryName + " " + MCreatorPoussieredemeraued.item.registryName);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class ClientLoadTest {
 		for (Item item : ForgeHost.registry.values())
 			assertSame(MCreatorDustLib.tab, item.tab);
 		assertEquals("tabdustlib", MCreatorDustLib.tab.label);
-		assertSame(MCreatorPoussieredemeraued.block, MCreatorDustLib.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPoussieredemeraued.item, MCreatorDustLib.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorDustLib.tab.hasSearchBar());
 	}
 
@@ -89,7 +89,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void coalDustBurns() {
-		assertEquals(400, GameRegistry.getFuelValue(new ItemStack(MCreatorPoussieredecharbon.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEpeeenruby.block, 1)));
+		assertEquals(400, GameRegistry.getFuelValue(new ItemStack(MCreatorPoussieredecharbon.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEpeeenruby.item, 1)));
 	}
 }
